@@ -155,7 +155,8 @@ public class ShrimpEntity extends WaterMobEntity {
         }
     }
 
-    public int getExperienceReward() {
+    @Override
+    public int func_70693_a(PlayerEntity player) {
         // nextInt(3) gives 0 to 2, so the reward is 1 to 3.
         return 1 + this.field_70146_Z.nextInt(3);
     }

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)),
+            field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)),
+            field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)),
+            field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h));
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+
+public interface ITickableTileEntity { void func_73660_a(); }

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+    Vector3d hitVec;
+    BlockPos pos;
+    public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) { this.hitVec = hitVec; this.pos = pos; }
+    public Vector3d func_216347_e() { return hitVec; }
+    public BlockPos func_216350_a() { return pos; }
+}

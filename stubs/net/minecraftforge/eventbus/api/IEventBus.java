@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    void register(Object target);
+    <T extends Event> void addListener(java.util.function.Consumer<T> consumer);
+    boolean post(Event event);
+}

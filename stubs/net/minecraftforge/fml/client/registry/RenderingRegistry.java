@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+    public static final Map<EntityType<?>, IRenderFactory<?>> ENTITY_RENDERERS = new HashMap<>();
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { ENTITY_RENDERERS.put(type, factory); }
+}
