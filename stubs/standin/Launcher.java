@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -30,7 +29,7 @@ public class Launcher {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // the mod's log is the output, even under mvn -q
         load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         for (Object registry : REGISTRIES) System.out.println(registry);
-        RECIPES.forEach(recipe -> System.out.println("recipe " + recipe.func_199560_c()));
+        RECIPES.forEach(recipe -> System.out.println("recipe " + recipe.func_199560_c() + " of type " + recipe.func_222127_g()));
         BIOMES.forEach((category, event) -> System.out.println(category + ": " + event.getGeneration().features.keySet() + event.getSpawns().spawners));
     }
 
@@ -53,7 +52,6 @@ public class Launcher {
             ResourceLocation id = new ResourceLocation(modid, file.getFileName().toString().replace(".json", ""));
             RECIPES.add(RecipeManager.func_215377_a(id, new JsonParser().parse(new String(Files.readAllBytes(file), "UTF-8")).getAsJsonObject()));
         }
-        new ServerWorld().func_199532_z().func_223389_a(RECIPES);
         for (Biome.Category category : Biome.Category.values()) {
             BIOMES.put(category, new BiomeLoadingEvent(category));
             MinecraftForge.EVENT_BUS.post(BIOMES.get(category));

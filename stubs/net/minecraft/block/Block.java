@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraftforge.common.ToolType;
@@ -23,8 +22,6 @@ public class Block extends AbstractBlock {
     protected final void func_180632_j(BlockState state) { defaultState = state; }
     public final BlockState func_176223_P() { return defaultState; }
     public static void func_180635_a(World world, BlockPos pos, ItemStack stack) { world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack)); }
-    public boolean hasTileEntity(BlockState state) { return false; }
-    public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
     public int getHarvestLevel(BlockState state) { return properties.harvestLevel; }
     public ToolType getHarvestTool(BlockState state) { return properties.harvestTool; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
     public static final DamageSource field_76369_e = new DamageSource("drown");
-    public String field_76373_n;
-    public DamageSource(String damageType) { field_76373_n = damageType; }
+    public DamageSource(String damageType) {}
 }

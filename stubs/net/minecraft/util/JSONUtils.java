@@ -4,7 +4,7 @@ package net.minecraft.util;
 import com.google.gson.*;
 
 public class JSONUtils {
-    private static JsonElement get(JsonObject json, String key) {
+    static JsonElement get(JsonObject json, String key) {
         if (!json.has(key)) throw new JsonSyntaxException("Missing " + key);
         return json.get(key);
     }

@@ -16,8 +16,8 @@ public class EventBus implements IEventBus {
             listeners.put(event -> {
                 try {
                     method.invoke(isClass ? null : target, event);
-                } catch (InvocationTargetException | IllegalAccessException e) {
-                    throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
                 }
             }, method.getParameterTypes()[0]);
         }

@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
 
 public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
     IRecipeType<?> type;
@@ -19,8 +18,6 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
         this.type = type; this.id = id; this.group = group; this.ingredient = ingredient; this.result = result; this.experience = experience; this.cookTime = cookTime;
     }
 
-    public boolean func_77569_a(IInventory inv, World world) { return ingredient.test(inv.func_70301_a(0)); }
-    public ItemStack func_77572_b(IInventory inv) { return result.func_77946_l(); }
     public ItemStack func_77571_b() { return result; }
     public ResourceLocation func_199560_c() { return id; }
     public IRecipeType<?> func_222127_g() { return type; }

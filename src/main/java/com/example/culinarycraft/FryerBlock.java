@@ -5,8 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.IBlockReader;
 
 public class FryerBlock extends Block {
     /**
@@ -22,15 +20,5 @@ public class FryerBlock extends Block {
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(LIT);
-    }
-
-    @Override
-    public boolean hasTileEntity(BlockState state) {
-        return true;
-    }
-
-    @Override
-    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-        return ModTileEntityTypes.FRYER.get().func_200968_a();
     }
 }

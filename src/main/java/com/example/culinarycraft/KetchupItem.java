@@ -11,8 +11,7 @@ public class KetchupItem extends Item {
     }
 
     /**
-     * Eats as a food does, then hands back the bottle with one use spent instead of using it up.
-     * Once the bottle's damage reaches its maximum, the bottle is gone.
+     * Eats as a food does, then hands back the bottle with one use spent; the last use breaks it.
      */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

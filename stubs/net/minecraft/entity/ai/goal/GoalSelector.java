@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: no AI runs here.
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-    public Map<Goal, Integer> goals = new LinkedHashMap<>();
-    public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+    public void func_75776_a(int priority, Goal goal) {}
 }

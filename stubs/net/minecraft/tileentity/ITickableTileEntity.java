@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.tileentity;
-
-public interface ITickableTileEntity { void func_73660_a(); }
