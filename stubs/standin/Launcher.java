@@ -30,7 +30,7 @@ public class Launcher {
         load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         for (Object registry : REGISTRIES) System.out.println(registry);
         RECIPES.forEach(recipe -> System.out.println("recipe " + recipe.func_199560_c() + " of type " + recipe.func_222127_g()));
-        BIOMES.forEach((category, event) -> System.out.println(category + ": " + event.getGeneration().features.keySet() + event.getSpawns().spawners));
+        BIOMES.forEach((category, event) -> System.out.println(category + ": features " + event.getGeneration().features.keySet() + ", spawns " + event.getSpawns().spawners));
     }
 
     public static synchronized void load(Dist dist) throws Exception {

@@ -8,7 +8,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public class FryerBlock extends Block {
     /**
-     * True while the fryer fries; the block's light level follows it.
+     * Whether the fryer is lit; the block's light level follows it.
      */
     public static final BooleanProperty LIT = BlockStateProperties.field_208190_q;
 

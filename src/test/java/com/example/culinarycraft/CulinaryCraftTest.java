@@ -8,7 +8,7 @@ import com.google.gson.*;
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -66,6 +66,9 @@ class CulinaryCraftTest {
         CULINARYCRAFT_TAB.func_78018_a(tab);
         assertEquals(33, new HashSet<>(tab).size());
         assertSame(HAMBURGER.get(), CULINARYCRAFT_TAB.func_78016_d().func_77973_b());
+        assertSame(SHRIMP_SPAWN_EGG.get(), tab.get(32).func_77973_b());
+        BlockState fryer = FRYER.get().func_176223_P();
+        assertEquals("0 13", fryer.func_185906_d() + " " + fryer.func_206870_a(FryerBlock.LIT, true).func_185906_d());
     }
 
     @Test
