@@ -92,14 +92,16 @@ class CulinaryCraftTest {
 
     @Test
     void brokenGrassDropsOneOrTwoSeedsInServerWorldsOnly() {
+        World plain = new World(false) {};
         world.field_73012_v.setSeed(1);
         for (int i = 0; i < 100; i++) {
-            for (World in : asList(world, client, new World(false) {})) {
+            for (World in : asList(world, client, plain)) {
                 post(new BlockEvent.BreakEvent(in, pos, Blocks.field_196658_i.func_176223_P(), player));
             }
             post(new BlockEvent.BreakEvent(world, pos, Blocks.field_150348_b.func_176223_P(), player));
         }
         world.entities.forEach(drop -> assertTrue(((ItemEntity) drop).func_92059_d().func_190916_E() <= 2));
+        assertTrue(plain.entities.isEmpty() && client.entities.isEmpty());
         assertTrue(world.entities.size() < 20 && drops(world).matches("\\[(culinarycraft:(tomato_seeds|cucumber_seeds|onion|mustard_seeds|rice_seeds)(, )?)+]"));
     }
 
