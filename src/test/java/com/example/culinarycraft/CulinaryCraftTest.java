@@ -118,10 +118,12 @@ class CulinaryCraftTest {
     @Test
     void shrimpDrownsOnLandAndSwimsInWater() {
         ShrimpEntity dry = SHRIMP.get().func_200721_a(world);
+        ShrimpEntity remote = SHRIMP.get().func_200721_a(client);
         dry.func_213293_j(1, -0.5, 1);
         for (int tick = 1; tick <= 120; tick++) {
             dry.func_70071_h_();
-            assertEquals(6 - tick / 20, dry.func_110143_aJ());
+            remote.func_70071_h_();
+            assertEquals(6 - tick / 20 + ".0 6.0", dry.func_110143_aJ() + " " + remote.func_110143_aJ());
         }
         assertTrue(dry.func_213322_ci().field_72450_a < 1e-100 && dry.func_213322_ci().field_72448_b == -0.5);
         assertTrue(dry.func_70693_a(player) >= 1 && dry.func_70693_a(player) <= 3);
@@ -133,7 +135,7 @@ class CulinaryCraftTest {
         wet.func_213293_j(0.2, -1, 0);
         for (int tick = 0; tick < 200; tick++) {
             wet.func_70071_h_();
-            assertTrue(wet.func_213322_ci().field_72448_b >= -0.01 && wet.func_110143_aJ() == 6);
+            assertTrue(wet.func_213322_ci().field_72448_b >= -0.01 && wet.func_110143_aJ() == 6 && (tick > 0 || wet.func_213322_ci().field_72450_a < 0.19));
         }
     }
 
@@ -176,7 +178,7 @@ class CulinaryCraftTest {
 
     @Test
     void condimentsLastEightMealsAndToolsAndFoodsCarryTheirStats() {
-        ItemStack bottle = new ItemStack(MUSTARD.get());
+        ItemStack bottle = new ItemStack(KETCHUP.get());
         for (int meal = 0; meal < 7; meal++) bottle = bottle.func_77973_b().func_77654_b(bottle, world, player);
         assertEquals(7, bottle.func_77952_i());
         assertTrue(bottle.func_77973_b().func_77654_b(bottle, world, player).func_190926_b());
