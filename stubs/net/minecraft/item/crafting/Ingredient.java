@@ -8,7 +8,6 @@ import net.minecraft.network.PacketBuffer;
 public class Ingredient implements java.util.function.Predicate<ItemStack> {
     ItemStack[] stacks;
     private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
-    public ItemStack[] func_193365_a() { return stacks; }
     public boolean test(ItemStack stack) {
         for (ItemStack match : stacks) if (!stack.func_190926_b() && ItemStack.func_179545_c(match, stack)) return true;
         return false;
