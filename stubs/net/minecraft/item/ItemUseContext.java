@@ -14,7 +14,6 @@ public class ItemUseContext {
     BlockRayTraceResult hit;
     protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult hit) { this.world = world; this.player = player; this.item = item; this.hit = hit; }
     public World func_195991_k() { return world; }
-    public BlockPos func_195995_a() { return hit.func_216350_a(); }
     public Vector3d func_221532_j() { return hit.func_216347_e(); }
     public PlayerEntity func_195999_j() { return player; }
     public ItemStack func_195996_i() { return item; }

@@ -8,5 +8,4 @@ public class BlockRayTraceResult {
     BlockPos pos;
     public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) { this.hitVec = hitVec; this.pos = pos; }
     public Vector3d func_216347_e() { return hitVec; }
-    public BlockPos func_216350_a() { return pos; }
 }

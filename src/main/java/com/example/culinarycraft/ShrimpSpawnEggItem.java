@@ -1,12 +1,11 @@
 package com.example.culinarycraft;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ShrimpSpawnEggItem extends Item {
@@ -25,15 +24,10 @@ public class ShrimpSpawnEggItem extends Item {
             return ActionResultType.SUCCESS;
         }
         
-        BlockPos pos = context.func_195995_a();
-        // The block coordinate is added and then subtracted again, so x equals the func_221532_j
-        // component. For example, 10 + 10.7 - 10 = 10.7.
-        double x = (double)pos.func_177958_n() + context.func_221532_j().field_72450_a - (double)pos.func_177958_n();
-        double y = (double)pos.func_177956_o() + context.func_221532_j().field_72448_b - (double)pos.func_177956_o();
-        double z = (double)pos.func_177952_p() + context.func_221532_j().field_72449_c - (double)pos.func_177952_p();
+        // The shrimp is placed at the exact point that was clicked.
+        Vector3d hit = context.func_221532_j();
         
-        EntityType<ShrimpEntity> entityType = culinarycraft.SHRIMP.get();
-        ShrimpEntity entity = entityType.func_200721_a(world);
+        ShrimpEntity entity = culinarycraft.SHRIMP.get().func_200721_a(world);
         
         // A null result returns FAIL before anything is added or consumed.
         if (entity == null) {
@@ -41,7 +35,7 @@ public class ShrimpSpawnEggItem extends Item {
         }
         
         // Random angle from 0 to 360 passed through func_76142_g; the second angle is 0.
-        entity.func_70012_b(x, y, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+        entity.func_70012_b(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
         world.func_217376_c(entity);
         
         PlayerEntity player = context.func_195999_j();
