@@ -81,9 +81,9 @@ public class ShrimpEntity extends WaterMobEntity {
             float angle = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
             // Probes 3 blocks out along the angle at the current height; the dash applies only if
             // this point passes both checks.
-            BlockPos target = new BlockPos(this.func_226277_ct_() + (double)(MathHelper.func_76134_b(angle) * 3.0F),
+            BlockPos target = new BlockPos(this.func_226277_ct_() + MathHelper.func_76134_b(angle) * 3.0F,
                     this.func_226278_cu_(),
-                    this.func_226281_cx_() + (double)(MathHelper.func_76126_a(angle) * 3.0F));
+                    this.func_226281_cx_() + MathHelper.func_76126_a(angle) * 3.0F);
                     
             if (this.field_70170_p.func_195588_v(target) && this.field_70170_p.func_180495_p(target).func_185904_a().func_76224_d()) {
                 double mx = MathHelper.func_76134_b(angle) * 0.35D;
@@ -99,7 +99,7 @@ public class ShrimpEntity extends WaterMobEntity {
         motion = this.func_213322_ci();
         if (this.isSwimmingUp) {
             // A fresh upward speed each call, in [0.04, 0.06).
-            this.func_213293_j(motion.field_72450_a, 0.04D + (double)this.field_70146_Z.nextDouble() * 0.02D, motion.field_72449_c);
+            this.func_213293_j(motion.field_72450_a, 0.04D + this.field_70146_Z.nextDouble() * 0.02D, motion.field_72449_c);
         } else if (!nearBottom) {
             // Sinks 0.03 more per call, never faster than -0.1.
             double newY = Math.max(motion.field_72448_b - 0.03D, -0.1D);
