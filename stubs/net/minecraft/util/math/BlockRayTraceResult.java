@@ -5,7 +5,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
     Vector3d hitVec;
-    BlockPos pos;
-    public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) { this.hitVec = hitVec; this.pos = pos; }
+    public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) { this.hitVec = hitVec; }
     public Vector3d func_216347_e() { return hitVec; }
 }
